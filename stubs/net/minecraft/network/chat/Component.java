@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.network.chat;
+
+public class Component {
+    public static String translatable(String key) { return key; }
+}

@@ -1,0 +1,6 @@
+// Stands in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public interface DeferredItem<T extends Item> extends DeferredHolder<Item, T> {}
