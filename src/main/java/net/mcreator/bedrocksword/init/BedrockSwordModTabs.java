@@ -10,9 +10,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class BedrockSwordModTabs {
     public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "bedrock_sword");
 
-    /**
-     * The title key needs a matching language entry, otherwise the raw key is shown.
-     */
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BEDROCK_SWORD_TAB = REGISTRY.register("bedrock_sword_tab", () -> CreativeModeTab.builder().title(Component.translatable("item_group.bedrock_sword.bedrock_sword_tab"))
             .icon(() -> new ItemStack(BedrockSwordModItems.BEDROCK_SWORD.get()))
             .displayItems((parameters, tabData) -> {
